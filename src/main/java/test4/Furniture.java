@@ -1,5 +1,7 @@
 package test4;
 
+import java.util.Objects;
+
 /**
  * Describes furnitures with brand and id
  */
@@ -71,6 +73,14 @@ public abstract class Furniture {
         if(o == null || getClass() != o.getClass()) return false;
         Furniture other = (Furniture) o;
         return getBrand().equals(other.getBrand());
+    }
+
+    /**
+     * hashcode from the brand, so that equal furnitures have equal hashcodes
+     * @return hashcode of furniture
+     */
+    public int hashCode(){
+        return Objects.hashCode(getBrand());
     }
 
     /**

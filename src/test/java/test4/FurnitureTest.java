@@ -2,6 +2,8 @@ package test4;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -45,12 +47,13 @@ class FurnitureTest {
     }
 
     /**
-     * equal only when of the same class and brand
+     * equal, and found in a hash set, only when of the same class and brand
      */
     @Test
     void equalsBySameClassAndBrand() {
         Chair chair = new Chair("Ikea");
         assertEquals(chair, new Chair("Ikea"));
+        assertTrue(new HashSet<>(List.of(chair)).contains(new Chair("Ikea")));
         assertNotEquals(chair, new Chair("Muuto"));
         assertNotEquals(chair, new Sofa("Ikea"));
         assertFalse(chair.equals(null));
